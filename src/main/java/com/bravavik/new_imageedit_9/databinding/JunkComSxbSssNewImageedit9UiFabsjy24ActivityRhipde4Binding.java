@@ -1,0 +1,67 @@
+package com.bravavik.new_imageedit_9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.amshiping.motion.R;
+
+public final class JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_bravavik_new_imageedit_9_ui_fabsjy24_activity_rhipde4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is absent.
+    int id;
+    missingId: {
+      TextView textView = (TextView) rootView.findViewById(R.id.tv_text_kekrnz);
+      if (textView == null) {
+        id = R.id.tv_text_kekrnz;
+        break missingId;
+      }
+
+      return new JunkComSxbSssNewImageedit9UiFabsjy24ActivityRhipde4Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

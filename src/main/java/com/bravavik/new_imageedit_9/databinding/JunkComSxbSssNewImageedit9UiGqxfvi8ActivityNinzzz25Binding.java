@@ -1,0 +1,68 @@
+package com.bravavik.new_imageedit_9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.amshiping.motion.R;
+
+public final class JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsuojs;
+
+  private JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSsuojs) {
+    this.rootView = rootView;
+    this.tvTextSsuojs = tvTextSsuojs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_bravavik_new_imageedit_9_ui_gqxfvi8_activity_ninzzz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ssuojs;
+      TextView tvTextSsuojs = rootView.findViewById(id);
+      if (tvTextSsuojs == null) {
+        break missingId;
+      }
+
+      return new JunkComSxbSssNewImageedit9UiGqxfvi8ActivityNinzzz25Binding((LinearLayout) rootView,
+          tvTextSsuojs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

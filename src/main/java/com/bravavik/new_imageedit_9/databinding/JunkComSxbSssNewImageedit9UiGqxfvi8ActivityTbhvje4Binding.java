@@ -1,0 +1,67 @@
+package com.bravavik.new_imageedit_9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.amshiping.motion.R;
+
+public final class JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqhlez;
+
+  private JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYqhlez) {
+    this.rootView = rootView;
+    this.tvTextYqhlez = tvTextYqhlez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_bravavik_new_imageedit_9_ui_gqxfvi8_activity_tbhvje4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqhlez;
+      TextView tvTextYqhlez = (TextView) rootView.findViewById(id);
+      if (tvTextYqhlez == null) {
+        break missingId;
+      }
+
+      return new JunkComSxbSssNewImageedit9UiGqxfvi8ActivityTbhvje4Binding((LinearLayout) rootView,
+          tvTextYqhlez);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
