@@ -53,7 +53,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
         Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
         // The privacy page also receives the channel and privacy URL, which the agreement page
         // below does not get.
-        intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+        intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.privacy.name());
         intent.putExtra("replayCompanyName", "示例软件公司");
         intent.putExtra("replayAppName", "AM视频剪辑");
         intent.putExtra("channelType", App.channel);
@@ -64,7 +64,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
       @Override
       public void onAgreementClick() {
         Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-        intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+        intent.putExtra("type", UserPrivacyOrAgreementActivity.ShowType.agreement.name());
         intent.putExtra("replayCompanyName", "示例软件公司");
         intent.putExtra("replayAppName", "AM视频剪辑");
         startActivity(intent);

@@ -5,8 +5,8 @@
  */
 package com.bravavik.new_imageedit_9.ui.mime.main.fra;
 
-import com.luck.picture.lib.b.e_2;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.bravavik.new_imageedit_9.utils.GlideEngine2;
 import com.viterbi.common.utils.PermissionUtil;
 
@@ -27,13 +27,13 @@ class PickerPermissionCallback implements PermissionUtil.PermissionCallback {
         // A denial ends the flow without a message.
         if (isAllGranted) {
             PictureSelector.create(fragment.mContext)
-                    .b(e_2.d())
-                    .e(GlideEngine2.createGlideEngine())
-                    .f(count)
-                    .b(false)
-                    .h(60 * 60)
-                    .i(3)//最小3秒 最大1个小时
-                    .a(new PickerResultCallback(this));
+                    .openGallery(SelectMimeType.ofVideo())
+                    .setImageEngine(GlideEngine2.createGlideEngine())
+                    .setMaxSelectNum(count)
+                    .isDisplayCamera(false)
+                    .setFilterVideoMaxSecond(60 * 60)
+                    .setFilterVideoMinSecond(3)//最小3秒 最大1个小时
+                    .forResult(new PickerResultCallback(this));
         }
     }
 }

@@ -24,8 +24,8 @@ import com.amshiping.motion.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.example.videoedit.VideoEditActivity;
 import com.huawei.hms.videoeditor.HmsVeModule;
-import com.luck.picture.lib.b.e_2;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.bravavik.new_imageedit_9.databinding.FraMainThreeBinding;
@@ -109,13 +109,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     public void requestResult(boolean isAllGranted) {
                         if (isAllGranted) {
                             PictureSelector.create(mContext)
-                                    .b(e_2.d())
-                                    .c(60 * 60)
-                                    .d(3)
-                                    .f(count)
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .a(onResultCallbackListener);
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setFilterVideoMaxSecond(60 * 60)
+                                    .setFilterVideoMinSecond(3)
+                                    .setMaxSelectNum(count)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(onResultCallbackListener);
                         }
                     }
                 },
@@ -130,16 +130,16 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        // The value from F() of the first item must not exceed 50 * 1024 * 1024 =
+                        // The size in bytes of the first item must not exceed 50 * 1024 * 1024 =
                         // 52,428,800; anything larger shows a toast and the editor is not opened.
-                        if (result.get(0).F() <= (50 * 1024 * 1024)) {
+                        if (result.get(0).getSize() <= (50 * 1024 * 1024)) {
                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                             Intent intent = new Intent(mContext, VideoEditActivity.class);
                             intent.putExtra("videoPath", path);
-                            // The path and the value of s() go to the editor; launching through
+                            // The path and the duration go to the editor; launching through
                             // launcher routes the editor's result to the callback defined at the
                             // top of this class.
-                            intent.putExtra("duration", result.get(0).s());
+                            intent.putExtra("duration", result.get(0).getDuration());
                             launcher.launch(intent);
                         } else {
                             ToastUtil.show("请给予存储权限");

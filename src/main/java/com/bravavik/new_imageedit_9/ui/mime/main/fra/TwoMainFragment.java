@@ -1,9 +1,10 @@
 /*
  * Runs the main tab of image tools. Each tool button asks for storage permissions, then runs the
- * chain started at j.a(mContext) with a b0 callback that receives the chosen LocalMedia list. The
- * callback turns the first item into a path with VTBStringUtils.getPictureSelectorPath and starts
- * an editor activity. Editors started through launcher04 hand back a saved file path in the
- * "image" extra, and that path is stored with VTBStringUtils.insertImg. Each onResume reloads the
+ * chain started at PictureSelector.create(mContext) with an OnResultCallbackListener that receives
+ * the chosen LocalMedia list. The callback turns the first item into a path with
+ * VTBStringUtils.getPictureSelectorPath and starts an editor activity. Editors started through
+ * launcher04 hand back a saved file path in the "image" extra, and that path is stored with
+ * VTBStringUtils.insertImg. Each onResume reloads the
  * saved records from the database into recList and a two-column grid, and recList's observer shows
  * the empty hint zwtit when nothing is saved.
  */
@@ -25,10 +26,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.amshiping.motion.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.b.e_2;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.bravavik.new_imageedit_9.dao.DatabaseManager;
 import com.bravavik.new_imageedit_9.databinding.FraMainTwoBinding;
 import com.bravavik.new_imageedit_9.entitys.RecordImageEntity;
@@ -43,8 +44,8 @@ import com.bravavik.new_imageedit_9.ui.mime.main.image.PictureFilterActivity;
 import com.bravavik.new_imageedit_9.ui.mime.main.image.SCroppingActivity;
 import com.bravavik.new_imageedit_9.utils.GlideEngine2;
 import com.bravavik.new_imageedit_9.utils.VTBStringUtils;
-import com.viterbi.basecore.PageType;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PagePosition;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -87,9 +88,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void initView() {
-        // Hands the host activity and the container view to BaseCoreManager; onResume later
-        // reports this page as PageType.MAIN to the same manager.
-        BaseCoreManager.getInstance().attachView(getActivity(), binding.container);
+        // Hands the host activity and the container view to CoreManager; onResume later
+        // reports this page as PagePosition.SECOND to the same manager.
+        CoreManager.getInstance().loadIntoContainer(getActivity(), binding.container);
 
     }
 
@@ -121,9 +122,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             case R.id.img_pj://image拼接
                 // Allows up to six picks. A null or empty result returns early, so ConcatActivity
                 // always receives at least one path, and its layout code divides by the list size.
-                start(6, new b0<LocalMedia>() {
+                start(6, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (result == null || result.size() <= 0)
                             return;
                         ArrayList<String> filePathList = new ArrayList<>();
@@ -158,19 +159,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * launcher04, so its outcome never reaches the result handler at the bottom of this class.
      */
     public void start() {
-        PermissionUtil.requestFromFragment(this, true, true,
+        PermissionUtil.requestPermissions(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void requestResult(boolean allGranted) {
                         if (allGranted) {
-                            j.a(mContext)
-                                    .b(e_2.c())
-                                    .f(1)// 最大选择数量 int
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)// 最大选择数量 int
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Only the first LocalMedia is used, and its path
                                             // reaches CutActivity under the "path" key of the
                                             // bundle.
@@ -192,22 +193,22 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * Shared helper for multi-image picks, where the caller supplies both the limit and the b0
+     * Shared helper for multi-image picks, where the caller supplies both the limit and the result
      * callback. When permissions are denied it does nothing and shows none of the toast that the
      * other two routes show.
      */
-    private void start(int max, b0<LocalMedia> callback) {
-        PermissionUtil.requestFromFragment(this, true, true,
+    private void start(int max, OnResultCallbackListener<LocalMedia> callback) {
+        PermissionUtil.requestPermissions(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void requestResult(boolean allGranted) {
                         if (allGranted) {
-                            j.a(mContext)
-                                    .b(e_2.c())
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .f(max)// 最大选择数量 int
-                                    .b(false)
-                                    .a(callback);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(max)// 最大选择数量 int
+                                    .isDisplayCamera(false)
+                                    .forResult(callback);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -220,23 +221,23 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private String startKey;
 
     private void startList(String key, int max) {
-        // Unlike start(), this route asks for permissions through the activity-based helper,
-        // passing mContext.
-        PermissionUtil.requestFromActivity(mContext, true, true,
+        // Unlike start(), this route asks for permissions through the Context form, passing
+        // mContext.
+        PermissionUtil.requestPermissions(mContext, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new PermissionUtil.PermissionCallback() {
                     @Override
                     public void requestResult(boolean allGranted) {
                         if (allGranted) {
                             startKey = key;
-                            j.a(mContext)
-                                    .b(e_2.c())
-                                    .f(max)// 最大选择数量 int
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine())
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(max)// 最大选择数量 int
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Each key picks an editor and the extra name that
                                             // editor receives. Crop, Filter and add_text pass the
                                             // path as "path", while tuya and Beauty pass it as
@@ -312,7 +313,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 startActivity(intent);
             }
         });
-        BaseCoreManager.getInstance().onPageShow(getActivity(), PageType.MAIN);
+        CoreManager.getInstance().onPageResumed(getActivity(), PagePosition.SECOND);
     }
 
     /**
@@ -328,7 +329,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 if (result.getData() != null) {
                     String path = result.getData().getStringExtra("image");
                     if (!StringUtils.isEmpty(path)) {
-                        LogUtil.debug("----------------------", "存储路径" + path);
+                        LogUtil.log("----------------------", "存储路径" + path);
                         // The grid shows the new record when onResume next reloads the records.
                         VTBStringUtils.insertImg(mContext, path);
                     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amshiping.motion.R;
 import com.bravavik.new_imageedit_9.databinding.ActivityConcatBinding;
 import com.bravavik.new_imageedit_9.ui.mime.adapter.ImageAdapter;
-import com.bravavik.new_imageedit_9.utils.BitmapUtil;
+import com.bravavik.new_imageedit_9.utils.BitmapUtils;
 import com.bravavik.new_imageedit_9.utils.VTBStringUtils;
 import com.bravavik.new_imageedit_9.utils.VTBTimeUtils;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -115,13 +115,13 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
 
         } else if (id == R.id.iv_title_right || id == R.id.tv_title_right || id == R.id.iv_ok) {
             //保存结果
-            PermissionUtil.requestFromActivity(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
+            PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                 @Override
                 public void requestResult(boolean allGranted) {
                     if (allGranted) {
                         DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
                             @Override
-                            public void confirm() {
+                            public void onConfirm() {
                                 saveEditResult();
 
                             }
@@ -148,7 +148,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
      */
     private void saveEditResult() {
         RecyclerView recyclerView = binding.recycler;
-        Bitmap bitmap = BitmapUtil.captureView(recyclerView);
+        Bitmap bitmap = BitmapUtils.view2Bitmap(recyclerView);
         String s = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
         ToastUtil.show("保存成功");
         Intent intent = new Intent();

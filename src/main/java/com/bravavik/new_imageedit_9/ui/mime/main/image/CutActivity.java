@@ -27,11 +27,11 @@ import com.bravavik.new_imageedit_9.utils.UriUtils;
 import com.bravavik.new_imageedit_9.utils.VTBStringUtils;
 import com.bravavik.new_imageedit_9.widget.view.slicer.BitmapSlicer;
 import com.bravavik.new_imageedit_9.widget.view.slicer.NinePicSlicer;
-import com.viterbi.basecore.EventManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.ToastUtil;
-import com.viterbi.common.util.FileUtil;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.FileUtil;
 import com.yalantis.ucrop.UCrop;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -138,7 +138,7 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
                 .withAspectRatio(bitmapSlicer.getAspectX(), bitmapSlicer.getAspectY())
                 .withMaxResultSize(bitmapSlicer.getMaxWidth(w, h), bitmapSlicer.getMaxHeight(w, h))
                 .start(mContext);
-        EventManager.getInstance().showInContainer(CutActivity.this, binding.container);
+        CoreManager.getInstance().loadIntoContainer(CutActivity.this, binding.container);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
                 finish();
                 ToastUtil.show("未完成图片裁剪，返回上一步");
             } else {
-                // save() runs only from the EventManager finish callback.
-                EventManager.getInstance().startEvent(this, new EventManager.EventCallback() {
+                // save() runs only from the CoreManager finish callback.
+                CoreManager.getInstance().startEvent(this, new CoreManager.SplashCallback() {
                     @Override
                     public void eventFinish() {
                         save();
@@ -223,7 +223,7 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
     @SuppressLint("CheckResult")
     public void save(){
         if (lastDesBitmaps == null) {
-            showToast("请先选择图片");
+            ToastUtil.show("请先选择图片");
             return;
         }
 

@@ -19,15 +19,15 @@ import android.widget.SeekBar;
 
 import com.amshiping.motion.R;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.bravavik.new_imageedit_9.databinding.ActivityImageBeautyBinding;
 import com.bravavik.new_imageedit_9.utils.PhotoEnhance;
 import com.bravavik.new_imageedit_9.utils.VTBStringUtils;
 import com.bravavik.new_imageedit_9.utils.VTBTimeUtils;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.FileUtil;
-import com.viterbi.common.util.PermissionUtil;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
@@ -149,7 +149,7 @@ public class ImageBeautyActivity
                       // under a time-based .jpg name.
                       String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy",
                           VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                      ToastUtils.showShort("保存成功");
+                      ToastUtil.show("保存成功");
                       Intent intent = new Intent();
                       intent.putExtra("image", path);
                       setResult(RESULT_OK, intent);

@@ -26,18 +26,18 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.h.c.a_2;
 import com.bravavik.new_imageedit_9.databinding.ActivityImageEditBinding;
 import com.bravavik.new_imageedit_9.ui.mime.main.image.presenter.TextStickerPresenter;
 import com.bravavik.new_imageedit_9.ui.mime.main.image.presenter.TextStickerView;
+import com.bravavik.new_imageedit_9.utils.BitmapUtils;
 import com.bravavik.new_imageedit_9.utils.VTBStringUtils;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.util.FileUtils;
-import com.viterbi.common.util.PermissionUtils;
-import com.viterbi.common.util.ToastUtils;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogListener;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying.sticker.DrawableSticker;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
@@ -78,7 +78,7 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
     }
 
     private void save(){
-        ConfirmDialog.show(mContext, "", "点击确定开始保存", new DialogListener.Callback() {
+        DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
 
@@ -90,18 +90,18 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                 // at least one sticker or a background; otherwise only ivImg is captured. For
                 // example, with no stickers and no background the bare image view is used.
                 if(binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null){
-                    resultBitmap = a_2.c(binding.flCanvas);
+                    resultBitmap = BitmapUtils.view2Bitmap(binding.flCanvas);
                 }else {
-                    resultBitmap = a_2.c(binding.ivImg);
+                    resultBitmap = BitmapUtils.view2Bitmap(binding.ivImg);
                 }
                 if(resultBitmap != null){
                     // The file name is the current time in milliseconds plus ".jpg", stored under
                     // the "dearxy" directory.
-                    String path = FileUtils.saveImage(mContext, resultBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String path = FileUtil.saveBitmap(mContext, resultBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // An empty path gives no toast and does not finish, so the user stays on the
                     // editor with the icons still hidden.
                     if(!StringUtils.isEmpty(path)){
-                        ToastUtils.show(mContext, "保存成功");
+                        ToastUtil.show("保存成功");
                         Intent intent = new Intent();
                         // Callers read the saved file location from the "image" extra.
                         intent.putExtra("image", path);
@@ -227,8 +227,8 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
         }else if(id == R.id.iv_title_right || id == R.id.tv_title_right || id == R.id.iv_ok){
             // save runs only when the storage permissions are granted; a refusal leaves the screen
             // unchanged.
-            PermissionUtils.requestPermissions(mContext, true, true,
-                    "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.Callback() {
+            PermissionUtil.requestPermissions(mContext, true, true,
+                    "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                         @Override
                         public void requestResult(boolean agree) {
                             if(agree){
@@ -264,7 +264,7 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
         // draw uses the final size.
         textSticker.resizeText();
         binding.stickersLayout.addSticker(textSticker);
-        ToastUtils.show("双击文字标签再次编辑");
+        ToastUtil.show("双击文字标签再次编辑");
     }
 
     @Override

@@ -34,10 +34,10 @@ import com.bravavik.new_imageedit_9.widget.view.paint.PaintConfig;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.FileUtils;
-import com.viterbi.common.util.ToastUtils;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogListener;
+import com.viterbi.common.widget.dialog.DialogUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
     private void saveImage() {
         // Files go into the "dearxy" directory as image_<millis>.png, so saves made in different
         // milliseconds never overwrite each other.
-        String saveDirPath = FileUtils.getDirectory(mContext, "dearxy");
+        String saveDirPath = FileUtil.getBaseDir(mContext, "dearxy");
         String imageSaveFullPath = saveDirPath
                 + File.separator
                 + "image_"
@@ -155,7 +155,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         boolean isSaveSuccess = BitmapUtils.saveBitmap(bitmap, imageSaveFullPath);
         if (isSaveSuccess) {
 
-            ToastUtils.show(getString(R.string.dbl_01_toast_04));
+            ToastUtil.show(getString(R.string.dbl_01_toast_04));
             // After a successful write, the path is passed to BitmapUtils.ablumUpdate, then the
             // path is returned to the caller and the screen closes.
             BitmapUtils.ablumUpdate(mContext, imageSaveFullPath);
@@ -168,7 +168,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
         } else {
 
             // On failure only a toast is shown; the activity stays open so the user can try again.
-            ToastUtils.show(getString(R.string.dbl_01_toast_05));
+            ToastUtil.show(getString(R.string.dbl_01_toast_05));
         }
     }
 
@@ -227,7 +227,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
     public void onClickCallback(View view) {
         // Only the right title is handled here; any other clicked view is ignored.
         if(view.getId() == R.id.tv_title_right) {
-            ConfirmDialog.show(mContext, "", getString(R.string.dbl_01_hint_02), new DialogListener.Callback() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.dbl_01_hint_02), new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     saveImage();

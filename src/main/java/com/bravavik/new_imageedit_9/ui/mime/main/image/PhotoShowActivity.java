@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bravavik.new_imageedit_9.databinding.ActivityPhotoShowBinding;
-import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -44,7 +44,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
         // The load runs at high priority, and DiskCacheStrategy.ALL caches both the source data
         // and the transformed image for later opens.
         Glide.with(mContext).load(path).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
-        AdManager.getInstance().showBanner(this, binding.container);
+        CoreManager.getInstance().loadIntoContainer(this, binding.container);
     }
 
         @Override

@@ -1,0 +1,112 @@
+/*
+ * Binding for the dark title bar that the video and cropping screens include: a back button, the
+ * title, a right-hand text (hidden until the screen shows it) and a right-hand icon (hidden).
+ * Three variables: the click listener for the back button and both right-hand views, the title
+ * text and the right-hand text. The inflate overloads create the layout_title_bar2 tree and bind
+ * wraps one that exists.
+ */
+package com.bravavik.new_imageedit_9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.amshiping.motion.R;
+
+public abstract class LayoutTitleBar2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivTitleBack;
+
+  @NonNull
+  public final ImageView ivTitleRight;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTitleRight;
+
+  /**
+   * Set on the back button and both right-hand views; the handler tells them apart by view id.
+   */
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  @Bindable
+  protected String mTitleRight;
+
+  @Bindable
+  protected String mTitleStr;
+
+  protected LayoutTitleBar2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTitleBack, ImageView ivTitleRight, TextView tvTitle, TextView tvTitleRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivTitleBack = ivTitleBack;
+    this.ivTitleRight = ivTitleRight;
+    this.tvTitle = tvTitle;
+    this.tvTitleRight = tvTitleRight;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setTitleRight(@Nullable String titleRight);
+
+  @Nullable
+  public String getTitleRight() {
+    return mTitleRight;
+  }
+
+  public abstract void setTitleStr(@Nullable String titleStr);
+
+  @Nullable
+  public String getTitleStr() {
+    return mTitleStr;
+  }
+
+  @NonNull
+  public static LayoutTitleBar2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTitleBar2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTitleBar2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleBar2Binding>inflateInternal(inflater, R.layout.layout_title_bar2, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTitleBar2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTitleBar2Binding>inflateInternal(inflater, R.layout.layout_title_bar2, null, false, component);
+  }
+
+  public static LayoutTitleBar2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTitleBar2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTitleBar2Binding)bind(component, view, R.layout.layout_title_bar2);
+  }
+}

@@ -1,0 +1,64 @@
+/*
+ * Reverses a video: the file from the "path" extra plays below the title bar, and save writes it
+ * played backwards into the app's folder, records it for tab 1's list, toasts and closes.
+ */
+package com.bravavik.new_imageedit_9.ui.mime.main.video;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.amshiping.motion.R;
+import com.bravavik.new_imageedit_9.databinding.ActivityUpendBinding;
+import com.bravavik.new_imageedit_9.utils.VideoProcessor;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+public class UpendActivity extends BaseActivity<ActivityUpendBinding, BasePresenter> {
+
+    private String path;
+
+    public static void startActivity(Context context, String path, String type) {
+        Intent intent = new Intent(context, UpendActivity.class);
+        intent.putExtra("path", path);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_upend);
+    }
+
+    @Override
+    public void initView() {
+        path = getIntent().getStringExtra("path");
+        binding.include.setTitleStr("视频倒放");
+        binding.include.setTitleRight(getString(R.string.text_save));
+        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.videoView.setVideoPath(path);
+        binding.videoView.start();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.include.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
+            finish();
+        } else if (id == R.id.tv_title_right) {
+            VideoProcessor.save(this, outPath -> VideoProcessor.reverse(path, outPath));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.videoView.stopPlayback();
+        super.onDestroy();
+    }
+}

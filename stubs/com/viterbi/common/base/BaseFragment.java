@@ -1,0 +1,62 @@
+/*
+ * Stand-in for com.viterbi.common.base.BaseFragment (the base library is not served): a Fragment
+ * that inflates its data-binding layout (onSetLayoutId), then calls initView and bindEvent once its
+ * view exists. mContext is the host activity.
+ */
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+
+    protected B binding;
+    public FragmentActivity mContext;
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View v);
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = requireActivity();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    public void skipAct(Class<?> cls) {
+        startActivity(new Intent(mContext, cls));
+    }
+
+    public void skipAct(Class<?> cls, Bundle bundle) {
+        startActivity(new Intent(mContext, cls).putExtras(bundle));
+    }
+}

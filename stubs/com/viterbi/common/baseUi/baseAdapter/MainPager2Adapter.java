@@ -1,0 +1,33 @@
+/*
+ * Stand-in for com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter (the base library is not
+ * served): a ViewPager2 adapter whose pages are the given fragments, in order.
+ */
+package com.viterbi.common.baseUi.baseAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+public class MainPager2Adapter extends FragmentStateAdapter {
+
+    private final List<Fragment> fragments;
+
+    public MainPager2Adapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}
