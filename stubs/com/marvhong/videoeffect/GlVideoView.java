@@ -6,6 +6,7 @@ package com.marvhong.videoeffect;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
@@ -15,7 +16,7 @@ public class GlVideoView extends FrameLayout {
     public GlVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         videoView = new VideoView(context);
-        addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(videoView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public void setVideoPath(String path) {

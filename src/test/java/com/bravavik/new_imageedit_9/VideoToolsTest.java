@@ -11,7 +11,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +25,8 @@ import com.bravavik.new_imageedit_9.ui.mime.main.video.EmojiActivity;
 import com.bravavik.new_imageedit_9.ui.mime.main.video.SubtitleActivity;
 import com.bravavik.new_imageedit_9.ui.mime.main.video.UpendActivity;
 import com.bravavik.new_imageedit_9.ui.mime.main.video.VideoRotateActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.bytedeco.ffmpeg.global.avcodec;
-import org.bytedeco.javacv.AndroidFrameConverter;
 import org.bytedeco.javacv.FFmpegFrameGrabber;
 import org.bytedeco.javacv.FFmpegFrameRecorder;
 import org.bytedeco.javacv.Frame;
@@ -40,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -58,27 +54,26 @@ public class VideoToolsTest {
     public void rotatedVideoIsSavedAndRecorded() throws Exception {
         VideoRotateActivity rotate = open(R.id.img_xz, VideoRotateActivity.class);
         AppFlow.click(rotate.getWindow().getDecorView(), "旋转");
-        Bitmap first = saveAndReadFirstFrame(rotate);
-        assertEquals(H, first.getWidth());
-        assertEquals(W, first.getHeight());
+        Frame first = saveAndReadFirstFrame(rotate);
+        assertEquals(H, first.imageWidth);
+        assertEquals(W, first.imageHeight);
     }
 
     @Test
     public void reversedVideoStartsWithTheLastFrame() throws Exception {
-        Bitmap first = saveAndReadFirstFrame(open(R.id.img_df, UpendActivity.class));
-        System.err.println("DBG rev " + Integer.toHexString(first.getPixel(W / 2, H / 2)) + " want " + Integer.toHexString(colour(9)));
-        assertNear(colour(9), first.getPixel(W / 2, H / 2));
+        Frame first = saveAndReadFirstFrame(open(R.id.img_df, UpendActivity.class));
+        assertNear(colour(9), pixel(first, W / 2, H / 2));
     }
 
     @Test
     public void subtitleIsBurntIn() throws Exception {
         SubtitleActivity subtitle = open(R.id.img_wz, SubtitleActivity.class);
         ((EditText) subtitle.findViewById(R.id.et_subtitle)).setText("HELLO");
-        Bitmap first = saveAndReadFirstFrame(subtitle);
+        Frame first = saveAndReadFirstFrame(subtitle);
         int white = 0;
         for (int x = 0; x < W; x++) {
             for (int y = 0; y < H; y++) {
-                int p = first.getPixel(x, y);
+                int p = pixel(first, x, y);
                 if (Color.red(p) > 180 && Color.green(p) > 180 && Color.blue(p) > 180) {
                     white++;
                 }
@@ -102,13 +97,9 @@ public class VideoToolsTest {
         // The first sticker of the row, the red one, lands in the middle of the picture.
         firstImage(emoji.findViewById(R.id.ll_st)).performClick();
         AppFlow.idle();
-        View tuya = emoji.findViewById(R.id.rl_tuya);
-        AppFlow.waitFor(() -> tuya.getWidth() > 0); View st = ((ViewGroup) tuya).getChildAt(0);
-        System.err.println("DBG tuya " + tuya.getWidth() + "x" + tuya.getHeight() + " st " + st.getLeft() + "," + st.getTop() + " " + st.getWidth());
-        Bitmap first = saveAndReadFirstFrame(emoji);
-        for (int y = 0; y < H; y += 6) { StringBuilder b = new StringBuilder("DBG "); for (int x = 0; x < W; x += 6) b.append(Integer.toHexString(first.getPixel(x, y) & 0xffffff)).append(' '); System.err.println(b); }
-        assertNear(0xFFE53935, first.getPixel(W / 2, H / 2));
-        assertNear(colour(0), first.getPixel(2, 2));
+        Frame first = saveAndReadFirstFrame(emoji);
+        assertNear(0xFFE53935, pixel(first, W / 2, H / 2));
+        assertNear(colour(0), pixel(first, 2, 2));
     }
 
     /** Makes the input video, clicks tool in tab 1, picks the video and starts the editor it opens. */
@@ -131,18 +122,13 @@ public class VideoToolsTest {
         }
         recorder.stop();
         MainActivity main = AppFlow.startMain();
-        // PictureSelector ignores an open within 600 ms of the last by SystemClock, whose time
-        // Robolectric restarts near 0 for each test while the library's memory of it stays.
-        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, Long.MIN_VALUE / 2);
         AppFlow.clickTool(main, R.id.rb_one, tool);
         AppFlow.pick("video/mp4", video);
         return AppFlow.next(main, cls);
     }
 
     /** Saves, waits for the screen to close, checks the record and returns the saved video's first frame. */
-    private static Bitmap saveAndReadFirstFrame(Activity editor) throws Exception {
+    private static Frame saveAndReadFirstFrame(Activity editor) throws Exception {
         AppFlow.click(editor.getWindow().getDecorView(), "保存");
         AppFlow.waitFor(editor::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -156,8 +142,15 @@ public class VideoToolsTest {
         try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(saved)) {
             grabber.start();
             assertEquals(10, grabber.getLengthInVideoFrames());
-            return new AndroidFrameConverter().convert(grabber.grabImage()).copy(Bitmap.Config.ARGB_8888, false);
+            return grabber.grabImage().clone();
         }
+    }
+
+    /** The colour at x, y of a frame of B, G, R bytes. */
+    private static int pixel(Frame frame, int x, int y) {
+        ByteBuffer bgr = (ByteBuffer) frame.image[0];
+        int at = y * frame.imageStride + x * 3;
+        return Color.rgb(bgr.get(at + 2) & 0xFF, bgr.get(at + 1) & 0xFF, bgr.get(at) & 0xFF);
     }
 
     private static View firstImage(View view) {

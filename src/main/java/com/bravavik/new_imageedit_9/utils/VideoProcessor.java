@@ -19,13 +19,16 @@ import com.viterbi.common.utils.FileUtil;
 import com.viterbi.common.utils.ToastUtil;
 
 import org.bytedeco.ffmpeg.global.avcodec;
-import org.bytedeco.javacv.AndroidFrameConverter;
+import org.bytedeco.ffmpeg.global.avutil;
 import org.bytedeco.javacv.FFmpegFrameFilter;
 import org.bytedeco.javacv.FFmpegFrameGrabber;
 import org.bytedeco.javacv.FFmpegFrameRecorder;
 import org.bytedeco.javacv.Frame;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.IntBuffer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -63,9 +66,15 @@ public class VideoProcessor {
         process(inPath, outPath, null, false, true, drawer);
     }
 
+    /**
+     * Copies inPath to outPath through the FFmpeg filter graph filterSpec (null for none; swapSize
+     * when it turns width and height) or, without one, through drawer (null for none).
+     */
     private static void process(String inPath, String outPath, String filterSpec, boolean swapSize,
                                 boolean keepSound, FrameDrawer drawer) throws Exception {
         FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(inPath);
+        // B, G, R, A bytes are the little-endian ints of Bitmap.getPixels and setPixels.
+        grabber.setPixelFormat(avutil.AV_PIX_FMT_BGRA);
         grabber.start();
         FFmpegFrameFilter filter = null;
         try {
@@ -90,18 +99,18 @@ public class VideoProcessor {
                 recorder.setAudioCodec(avcodec.AV_CODEC_ID_AAC);
                 recorder.setSampleRate(grabber.getSampleRate());
             }
-            AndroidFrameConverter toBitmap = new AndroidFrameConverter();
-            AndroidFrameConverter toFrame = new AndroidFrameConverter();
+            Bitmap bitmap = drawer == null ? null : Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            int[] pixels = drawer == null ? null : new int[width * height];
             recorder.start();
             try {
                 Frame frame;
                 while ((frame = grabber.grab()) != null) {
                     if (frame.image != null) {
                         if (filter == null) {
-                            recordImage(recorder, frame, drawer, toBitmap, toFrame);
+                            recordImage(recorder, frame, drawer, bitmap, pixels);
                         } else {
                             filter.push(frame);
-                            pullAll(filter, recorder, drawer, toBitmap, toFrame);
+                            pullAll(filter, recorder, drawer, bitmap, pixels);
                         }
                     } else if (frame.samples != null && channels > 0) {
                         recorder.record(frame);
@@ -110,7 +119,7 @@ public class VideoProcessor {
                 if (filter != null) {
                     // The end of input lets buffering filters (reverse) give out what they hold.
                     filter.push(null);
-                    pullAll(filter, recorder, drawer, toBitmap, toFrame);
+                    pullAll(filter, recorder, drawer, bitmap, pixels);
                 }
             } finally {
                 recorder.stop();
@@ -127,21 +136,37 @@ public class VideoProcessor {
     }
 
     private static void pullAll(FFmpegFrameFilter filter, FFmpegFrameRecorder recorder, FrameDrawer drawer,
-                                AndroidFrameConverter toBitmap, AndroidFrameConverter toFrame) throws Exception {
+                                Bitmap bitmap, int[] pixels) throws Exception {
         Frame filtered;
         while ((filtered = filter.pull()) != null) {
-            recordImage(recorder, filtered, drawer, toBitmap, toFrame);
+            recordImage(recorder, filtered, drawer, bitmap, pixels);
         }
     }
 
-    private static void recordImage(FFmpegFrameRecorder recorder, Frame frame, FrameDrawer drawer,
-                                    AndroidFrameConverter toBitmap, AndroidFrameConverter toFrame) throws Exception {
+    /**
+     * Records a BGRA frame, drawn over first when there is a drawer: bitmap, of the frame's size,
+     * is its canvas, and pixels carries the frame's pixels there and back.
+     */
+    private static void recordImage(FFmpegFrameRecorder recorder, Frame frame, FrameDrawer drawer, Bitmap bitmap,
+                                    int[] pixels) throws Exception {
         if (drawer != null) {
-            Bitmap bitmap = toBitmap.convert(frame);
-            drawer.draw(new Canvas(bitmap), bitmap.getWidth(), bitmap.getHeight());
-            frame = toFrame.convert(bitmap);
+            int width = frame.imageWidth;
+            int height = frame.imageHeight;
+            IntBuffer buffer = ((ByteBuffer) frame.image[0]).duplicate().order(ByteOrder.LITTLE_ENDIAN).asIntBuffer();
+            int stride = frame.imageStride / 4;
+            for (int y = 0; y < height; y++) {
+                buffer.position(y * stride);
+                buffer.get(pixels, y * width, width);
+            }
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            drawer.draw(new Canvas(bitmap), width, height);
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            for (int y = 0; y < height; y++) {
+                buffer.position(y * stride);
+                buffer.put(pixels, y * width, width);
+            }
         }
-        recorder.record(frame);
+        recorder.record(frame, avutil.AV_PIX_FMT_BGRA);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Drives the text panel of the image editor: a text field, a row of colours and cancel and
+ * Drives the text panel of the image editor: a text field, a grid of colours and cancel and
  * confirm. Confirm with text gives the screen a new text in the chosen colour, or, while a text
  * sticker is selected, changes that sticker to the text and colour and hands it back to replace
  * the selected one; empty text does nothing. Cancel clears the field and the selection. The panel
@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.amshiping.motion.R;
 import com.bravavik.new_imageedit_9.databinding.LayoutImageEditTextStickerLayoutBinding;
@@ -51,8 +51,8 @@ public class TextStickerPresenter {
             colorAdapter.notifyDataSetChanged();
             textColor = (Integer) item;
         });
-        binding.rvStickerColor.setLayoutManager(
-                new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        // Six columns, as in the graffiti screen: the colour item fills its cell's width.
+        binding.rvStickerColor.setLayoutManager(new GridLayoutManager(activity, 6));
         binding.rvStickerColor.setAdapter(colorAdapter);
     }
 
