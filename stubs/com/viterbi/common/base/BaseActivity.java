@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.viterbi.common.utils.ToastUtil;
+
 public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity
         implements View.OnClickListener {
 
@@ -49,6 +51,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
 
     /** Nothing in this stand-in shows a loading dialog, so there is nothing to hide. */
     public void hideLoadingDialog() {
+    }
+
+    public void showToast(String message) {
+        ToastUtil.show(message);
     }
 
     /** Called when the network comes or goes; this stand-in watches no network, so it is never called. */

@@ -85,8 +85,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
         binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
         binding.setOnCheckedChangeListener(this::onCheckedChanged);
 
-        // Starts with the horizontal option checked, matching the DIRECTION_HORIZON that onResume
-        // sets.
+        // Starts with the horizontal option checked, so onResume first sets DIRECTION_HORIZON.
         binding.radiobuttonTwo.setChecked(true);
     }
 
@@ -191,8 +190,8 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
     protected void onResume() {
         super.onResume();
 
-        // Setting direction on every resume rebuilds the grid in the horizontal layout each time
+        // Setting direction on every resume rebuilds the grid in the checked direction each time
         // this screen returns to the front.
-        direction.setValue(DIRECTION_HORIZON);
+        direction.setValue(binding.radiobuttonTwo.isChecked() ? DIRECTION_HORIZON : DIRECTION_VERTICAL);
     }
 }

@@ -223,7 +223,7 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
     @SuppressLint("CheckResult")
     public void save(){
         if (lastDesBitmaps == null) {
-            ToastUtil.show("请先选择图片");
+            showToast("请先选择图片");
             return;
         }
 
