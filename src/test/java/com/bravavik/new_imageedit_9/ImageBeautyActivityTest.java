@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -54,5 +55,24 @@ public class ImageBeautyActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(records.get(0).getPath());
         assertEquals(60, saved.getWidth());
         assertEquals(150, saved.getPixel(30, 20) & 0xFF, 2);
+    }
+
+    @Test
+    public void fastDragEndsAtTheLastValue() throws Exception {
+        File picture = AppFlow.image("drag.png", 60, 40, AppFlow.gray(100), AppFlow.gray(100));
+        Intent request = new Intent(AppFlow.context(), ImageBeautyActivity.class)
+                .putExtra(ImageBeautyActivity.INTENT_KEY_IMG_PATH, picture.getPath());
+        ImageBeautyActivity beauty = AppFlow.start(request, ImageBeautyActivity.class);
+        ImageView shown = beauty.findViewById(R.id.iv_img_edit);
+        SeekBar bar = beauty.findViewById(R.id.seekbar);
+        for (int progress = 128; progress <= 196; progress++) {
+            bar.setProgress(progress);
+        }
+        // 196 is 69 above the neutral 127, so the grey 100 shows as 169.
+        AppFlow.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable && Math.abs(
+                (((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(30, 20) & 0xFF) - 169) <= 2);
+        beauty.findViewById(R.id.radiobutton_three).performClick();
+        beauty.findViewById(R.id.radiobutton_two).performClick();
+        assertEquals(196, bar.getProgress());
     }
 }

@@ -8,6 +8,7 @@ package com.bravavik.new_imageedit_9;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -97,6 +98,8 @@ public class SavedRecordsTest {
         VideoView view = player.findViewById(R.id.video_view);
         assertEquals(video.getPath(), shadowOf(view).getVideoPath());
         assertEquals(ShadowVideoView.START, shadowOf(view).getCurrentVideoState());
+        player.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(player.isFinishing());
     }
 
     @Test

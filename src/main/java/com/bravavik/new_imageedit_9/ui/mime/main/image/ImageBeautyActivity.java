@@ -172,33 +172,35 @@ public class ImageBeautyActivity
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    // enhancement type passed to handleImage: 1 brightness, 2 contrast, 0 saturation
+    int type;
+    // Checked index maps to a setter and a handleImage type: 1 is brightness (type 1), 2 is
+    // contrast (type 2), 3 is saturation (type 0). Index 0 changes no setting but still runs
+    // type 0. The setter runs here on the main thread, so the settings follow the bar in order.
+    if (binding.getCheckedIndex() == 1) {
+      mPhotoEnhance.setBrightness(progress);
+      type = 1;
+    } else if (binding.getCheckedIndex() == 2) {
+      mPhotoEnhance.setContrast(progress);
+      type = 2;
+    } else {
+      if (binding.getCheckedIndex() == 3) {
+        mPhotoEnhance.setSaturation(progress);
+      }
+      type = 0;
+    }
     // Every progress step builds a new Observable: processing runs on the io thread and the view
     // update on the main thread.
     Observable.create(new ObservableOnSubscribe<Bitmap>() {
       @Override
       public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-        // enhancement type passed to handleImage: 1 brightness, 2 contrast, 0 saturation
-        int type;
-        // Checked index maps to a setter and a handleImage type: 1 is brightness (type 1), 2 is
-        // contrast (type 2), 3 is saturation (type 0). Index 0 changes no setting but still runs
-        // type 0.
-        if (binding.getCheckedIndex() == 1) {
-          mPhotoEnhance.setBrightness(progress);
-          type = 1;
-        } else if (binding.getCheckedIndex() == 2) {
-          mPhotoEnhance.setContrast(progress);
-          type = 2;
-        } else {
-          if (binding.getCheckedIndex() == 3) {
-            mPhotoEnhance.setSaturation(progress);
-          }
-          type = 0;
+        // Stored in the field so that a later save writes this result. Held under the lock that
+        // handleImage takes, so the field and the view get the results in the order they are made.
+        synchronized (mPhotoEnhance) {
+          bitmap = mPhotoEnhance.handleImage(type);
+
+          emitter.onNext(bitmap);
         }
-
-        // Stored in the field so that a later save writes this result.
-        bitmap = mPhotoEnhance.handleImage(type);
-
-        emitter.onNext(bitmap);
         emitter.onComplete();
       }
     }).subscribeOn(Schedulers.io())

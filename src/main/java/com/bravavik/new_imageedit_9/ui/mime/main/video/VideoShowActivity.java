@@ -22,7 +22,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
 
     @Override
     public void bindEvent() {
-        binding.includeTitle.setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
