@@ -143,12 +143,17 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
     /**
      * Captures the RecyclerView as it is currently drawn, so the saved image keeps the current
      * direction and tile sizes. The file name comes from VTBTimeUtils.currentDateParserLong plus
-     * ".jpg". The String that saveBitmap returns goes back as "image" for the caller to record.
+     * ".jpg". The String that saveBitmap returns goes back as "image" for the caller to record;
+     * when the write fails the screen stays open and says so.
      */
     private void saveEditResult() {
         RecyclerView recyclerView = binding.recycler;
         Bitmap bitmap = BitmapUtils.view2Bitmap(recyclerView);
         String s = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        if (s == null) {
+            ToastUtil.show(getString(R.string.dbl_01_toast_05));
+            return;
+        }
         ToastUtil.show("保存成功");
         Intent intent = new Intent();
         intent.putExtra("image", s);

@@ -117,10 +117,10 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
         Uri uri = UriUtils.getUri(mContext, new File(path), VTBStringUtils.getCurrentPkgName(mContext) + ".fileProvider");
         int h;
         int w;
-        try {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
             // Decoded only to read the size for crop limits, then recycled; a null decode throws
             // on getHeight, so unreadable input shows a toast and no crop starts.
-            Bitmap src = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+            Bitmap src = BitmapFactory.decodeStream(in);
             h = src.getHeight();
             w = src.getWidth();
             src.recycle();

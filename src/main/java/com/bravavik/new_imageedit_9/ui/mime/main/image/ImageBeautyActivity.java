@@ -149,6 +149,10 @@ public class ImageBeautyActivity
                       // under a time-based .jpg name.
                       String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy",
                           VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                      if (path == null) {
+                        ToastUtil.show(getString(R.string.dbl_01_toast_05));
+                        return;
+                      }
                       ToastUtil.show("保存成功");
                       Intent intent = new Intent();
                       intent.putExtra("image", path);
@@ -218,7 +222,7 @@ public class ImageBeautyActivity
 
           @Override
           public void onError(@NonNull Throwable e) {
-
+            ToastUtil.show("处理失败");
           }
 
           @Override

@@ -98,8 +98,8 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                     // The file name is the current time in milliseconds plus ".jpg", stored under
                     // the "dearxy" directory.
                     String path = FileUtil.saveBitmap(mContext, resultBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
-                    // An empty path gives no toast and does not finish, so the user stays on the
-                    // editor with the icons still hidden.
+                    // An empty path does not finish: the user stays on the editor, told of the
+                    // failure, with the icons shown again.
                     if(!StringUtils.isEmpty(path)){
                         ToastUtil.show("保存成功");
                         Intent intent = new Intent();
@@ -107,8 +107,11 @@ public class ImageEditActivity extends WrapperBaseActivity<ActivityImageEditBind
                         intent.putExtra("image", path);
                         setResult(RESULT_OK, intent);
                         finish();
+                        return;
                     }
                 }
+                binding.stickersLayout.setShowIcons(true);
+                ToastUtil.show(getString(R.string.dbl_01_toast_05));
             }
 
             @Override
