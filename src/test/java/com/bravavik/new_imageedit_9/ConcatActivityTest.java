@@ -1,5 +1,5 @@
 /*
- * J14: the join tool shows the picked pictures side by side or stacked (kept when the screen
+ * The join tool shows the picked pictures side by side or stacked (kept when the screen
  * comes back to the front) and saves a capture of them; the joined picture is returned and
  * recorded by the image tab.
  */

@@ -1,5 +1,5 @@
 /*
- * J8: the nine-grid tool crops the picked picture square (uCrop stand-in), cuts it into nine
+ * The nine-grid tool crops the picked picture square (uCrop stand-in), cuts it into nine
  * pieces and saves them as nine JPEGs, each recorded; saving before a crop only closes.
  */
 package com.bravavik.new_imageedit_9;

@@ -1,5 +1,5 @@
 /*
- * J11: the beauty tool brightens the picked picture with the seek bar; the saved picture is
+ * The beauty tool brightens the picked picture with the seek bar; the saved picture is
  * returned and recorded by the image tab.
  */
 package com.bravavik.new_imageedit_9;

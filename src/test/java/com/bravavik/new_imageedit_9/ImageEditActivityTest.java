@@ -1,5 +1,5 @@
 /*
- * J13: the add-text tool puts the typed text on the picked picture in the chosen colour (empty
+ * The add-text tool puts the typed text on the picked picture in the chosen colour (empty
  * text adds nothing; a double tap edits the text again); the saved picture is returned and
  * recorded by the image tab.
  */

@@ -1,5 +1,5 @@
 /*
- * J12: the graffiti tool paints a stroke in the chosen colour over the picked picture; the saved
+ * The graffiti tool paints a stroke in the chosen colour over the picked picture; the saved
  * PNG is returned and recorded by the image tab. The eraser takes strokes off again.
  */
 package com.bravavik.new_imageedit_9;

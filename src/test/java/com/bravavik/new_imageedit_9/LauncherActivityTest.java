@@ -1,5 +1,5 @@
 /*
- * J1: the first start asks for consent; disagreeing ends the app, agreeing stores the flag and
+ * The first start asks for consent; disagreeing ends the app, agreeing stores the flag and
  * opens MainActivity, the links open the policy screens, and a later start skips the dialog.
  */
 package com.bravavik.new_imageedit_9;

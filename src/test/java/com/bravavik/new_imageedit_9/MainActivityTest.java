@@ -1,5 +1,5 @@
 /*
- * J2: the four tab buttons move the pager and the pager checks its button; back closes the screen
+ * The four tab buttons move the pager and the pager checks its button; back closes the screen
  * only when pressed twice within two seconds.
  */
 package com.bravavik.new_imageedit_9;

@@ -1,5 +1,5 @@
 /*
- * J17: the "my" tab shows the cache size and clears it, keeps the personalised switch, and opens
+ * The "my" tab shows the cache size and clears it, keeps the personalised switch, and opens
  * the agreement, privacy, feedback and about screens.
  */
 package com.bravavik.new_imageedit_9;

@@ -1,5 +1,5 @@
 /*
- * J10: the filter tool shows a preview per filter; a tapped filter is applied to the whole
+ * The filter tool shows a preview per filter; a tapped filter is applied to the whole
  * picture, which is returned and recorded by the image tab.
  */
 package com.bravavik.new_imageedit_9;

@@ -1,5 +1,5 @@
 /*
- * J9: the crop tool crops the picked picture to the frame at the chosen ratio, returns it and the
+ * The crop tool crops the picked picture to the frame at the chosen ratio, returns it and the
  * image tab records it.
  */
 package com.bravavik.new_imageedit_9;

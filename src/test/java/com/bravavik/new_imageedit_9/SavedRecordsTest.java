@@ -1,7 +1,7 @@
 /*
- * J15, the J7 list and J16: the saved images and videos come from the database into their tabs
- * (newest image first, the empty hint when there are none) and open their viewers; the video
- * editor tab opens the editor for a video up to 50 MB and refuses a larger one.
+ * The saved images and videos come from the database into their tabs (newest image first, the
+ * empty hint when there are none) and open their viewers; the video editor tab opens the editor
+ * for a video up to 50 MB and refuses a larger one.
  */
 package com.bravavik.new_imageedit_9;
 

@@ -1,5 +1,5 @@
 /*
- * J3-J6: the video tools of tab 1, each from its button through the picker to a saved video made
+ * The video tools of tab 1, each from its button through the picker to a saved video made
  * from the picked one's frames and a record for the tab's list; and the refusal of an empty
  * subtitle. The input is a 160 x 120 video the test makes: 10 frames, each one solid colour, none
  * near white or red.
