@@ -28,7 +28,7 @@ public class HisImageAdapter extends BaseRecylerAdapter<RecordImageEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        RoundedImageView roundedImageView = (RoundedImageView) holder.itemView.findViewById(R.id.VideoImg);
+        RoundedImageView roundedImageView = holder.itemView.findViewById(R.id.VideoImg);
         String path = mDatas.get(position).getPath();
         // Glide loads the path off the main thread and binds the result to this view, so a
         // recycled row gets the new image. ALL caches both the source data and the resized result,

@@ -28,7 +28,7 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
   @Override
   public void convert(MyRecylerViewHolder holder, int position) {
 
-    RoundedImageView roundedImageView = (RoundedImageView) holder.itemView.findViewById(R.id.VideoImg);
+    RoundedImageView roundedImageView = holder.itemView.findViewById(R.id.VideoImg);
     String path = mDatas.get(position).getPath();
     // Glide is bound to the activity context rather than to the row, so loads follow the
     // activity's lifecycle. Each bind replaces the earlier request on this view.

@@ -23,6 +23,7 @@ import com.bravavik.new_imageedit_9.ui.mime.main.fra.ThreeMainFragment;
 import com.bravavik.new_imageedit_9.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.ToastUtil;
@@ -30,7 +31,7 @@ import com.viterbi.common.utils.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     /**
      * The order of both lists is the page order: button i and fragment i belong to pager position
@@ -51,16 +52,16 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }
@@ -71,7 +72,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setUserInputEnabled(false);
     }
 
     @Override
@@ -91,19 +92,19 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(myFra);
 
         // Buttons are added in pager order, because onPageSelected looks them up by page position.
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         //对ViewPager进行设置。适配器，保证滑动时不被销毁，监听当前页面改变，checkbox添加自定义点击事件
         MainPager2Adapter adapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(adapter);
+        binding.mainPage.setUserInputEnabled(false);
 
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The listener is cleared before setChecked and restored after it. Otherwise
@@ -114,10 +115,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
 
         // CoreManager is notified only after the pager and buttons are wired up.

@@ -48,7 +48,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * registration before the fragment is started. The callback acts only on RESULT_OK with
      * non-null data and logs the "videoPath" extra when it is non-empty.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {

@@ -322,7 +322,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * from this screen. Only RESULT_OK with a non-empty "image" extra is stored through
      * VTBStringUtils.insertImg; cancels, missing data and empty paths are ignored.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
