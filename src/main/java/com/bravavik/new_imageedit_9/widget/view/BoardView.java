@@ -1,7 +1,7 @@
 /*
  * The graffiti board: a transparent view that keeps the finger strokes on its own bitmap layer.
- * Draw type 123 paints with the paint model (the pen Paint, in the chosen colour and
- * PaintConfig.strokeWidth); draw type 127 erases with PorterDuff CLEAR, which only clears this
+ * DRAW_TYPE_PAINT paints with the paint model (the pen Paint, in the chosen colour and
+ * PaintConfig.strokeWidth); DRAW_TYPE_ERASER erases with PorterDuff CLEAR, which only clears this
  * layer, so the photo under the board shows again. The layer is drawn in onDraw, so drawing the
  * parent into a bitmap captures the strokes.
  */
@@ -20,8 +20,8 @@ import android.view.View;
 import com.bravavik.new_imageedit_9.widget.view.paint.PaintConfig;
 
 public class BoardView extends View {
-    private static final int DRAW_TYPE_PAINT = 123;
-    private static final int DRAW_TYPE_ERASER = 127;
+    public static final int DRAW_TYPE_PAINT = 123;
+    public static final int DRAW_TYPE_ERASER = 127;
 
     private int drawType = DRAW_TYPE_PAINT;
     private Paint paintModel = newStrokePaint();

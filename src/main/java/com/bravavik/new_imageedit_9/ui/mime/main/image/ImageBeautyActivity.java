@@ -176,22 +176,21 @@ public class ImageBeautyActivity
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-    // enhancement type passed to handleImage: 1 brightness, 2 contrast, 0 saturation
     int type;
-    // Checked index maps to a setter and a handleImage type: 1 is brightness (type 1), 2 is
-    // contrast (type 2), 3 is saturation (type 0). Index 0 changes no setting but still runs
-    // type 0. The setter runs here on the main thread, so the settings follow the bar in order.
+    // Checked index maps to a setter and a handleImage type: 1 is brightness, 2 is contrast, 3 is
+    // saturation. Index 0 changes no setting but still runs the saturation type. The setter runs
+    // here on the main thread, so the settings follow the bar in order.
     if (binding.getCheckedIndex() == 1) {
       mPhotoEnhance.setBrightness(progress);
-      type = 1;
+      type = PhotoEnhance.ENHANCE_BRIGHTNESS;
     } else if (binding.getCheckedIndex() == 2) {
       mPhotoEnhance.setContrast(progress);
-      type = 2;
+      type = PhotoEnhance.ENHANCE_CONTRAST;
     } else {
       if (binding.getCheckedIndex() == 3) {
         mPhotoEnhance.setSaturation(progress);
       }
-      type = 0;
+      type = PhotoEnhance.ENHANCE_SATURATION;
     }
     // Every progress step builds a new Observable: processing runs on the io thread and the view
     // update on the main thread.

@@ -29,6 +29,7 @@ import com.bravavik.new_imageedit_9.databinding.VbpActivityImageGraffitiBinding;
 import com.bravavik.new_imageedit_9.ui.mime.adapter.ColorAdapter;
 import com.bravavik.new_imageedit_9.utils.BitmapUtils;
 import com.bravavik.new_imageedit_9.widget.view.BoardImageView;
+import com.bravavik.new_imageedit_9.widget.view.BoardView;
 import com.bravavik.new_imageedit_9.widget.view.NumTipSeekBar;
 import com.bravavik.new_imageedit_9.widget.view.paint.PaintConfig;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -94,7 +95,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
                 // is drawn.
                 colorAdapter.notifyDataSetChanged();
 
-                changeColor((Integer) colorAdapter.getItem(position));
+                changeColor(colorAdapter.getItem(position));
             }
         });
         binding.rvPaintColor.setAdapter(colorAdapter);
@@ -107,13 +108,13 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<VbpActivityImageG
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int which) {
                 if (which == R.id.rb_paint) {
-                    binding.boardView.setDrawType(123);
+                    binding.boardView.setDrawType(BoardView.DRAW_TYPE_PAINT);
                     binding.boardView.refresh();
                     // On a tool switch the bar is reset to that tool's own width, so one bar
                     // serves two separate values.
                     binding.seekbar.setProgress((int) PaintConfig.strokeWidth, false);
                 } else if (which == R.id.rb_eraser) {
-                    binding.boardView.setDrawType(127);
+                    binding.boardView.setDrawType(BoardView.DRAW_TYPE_ERASER);
                     binding.boardView.refresh();
                     binding.seekbar.setProgress(binding.boardView.getEraserWidth(), false);
                 }
