@@ -129,10 +129,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         binding.tpRec.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object mode) {
+            public void onItemClick(View view, int position, Object item) {
                 // The third argument is the clicked item, and its path and name are passed to the
                 // player screen.
-                RecordVideoEntity recordVideoEntity = (RecordVideoEntity) mode;
+                RecordVideoEntity recordVideoEntity = (RecordVideoEntity) item;
                 Intent intent = new Intent(mContext, VideoShowActivity.class);
                 intent.putExtra("path", recordVideoEntity.getPath());
                 intent.putExtra("name", recordVideoEntity.getName());

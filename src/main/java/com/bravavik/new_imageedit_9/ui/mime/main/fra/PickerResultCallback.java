@@ -26,21 +26,21 @@ class PickerResultCallback implements OnResultCallbackListener<LocalMedia> {
     public void onResult(ArrayList<LocalMedia> result) {
         // Only the first item is used, which fits the count of 1 set by every tool button; an
         // empty result would make get(0) throw.
-        String picPath = VTBStringUtils.getPictureSelectorPath(permissionCallback.fragment.mContext, result.get(0));
+        String videoPath = VTBStringUtils.getPictureSelectorPath(permissionCallback.fragment.mContext, result.get(0));
         // The type is matched against the strings set in OneMainFragment and is also passed on to
         // the editor; an unknown type opens nothing.
         switch (permissionCallback.type) {
             case "rotate":
-                VideoRotateActivity.startActivity(permissionCallback.fragment.mContext, picPath, permissionCallback.type);
+                VideoRotateActivity.startActivity(permissionCallback.fragment.mContext, videoPath, permissionCallback.type);
                 break;
             case "upend":
-                UpendActivity.startActivity(permissionCallback.fragment.mContext, picPath, permissionCallback.type);
+                UpendActivity.startActivity(permissionCallback.fragment.mContext, videoPath, permissionCallback.type);
                 break;
             case "subtitle":
-                SubtitleActivity.startActivity(permissionCallback.fragment.mContext, picPath, permissionCallback.type);
+                SubtitleActivity.startActivity(permissionCallback.fragment.mContext, videoPath, permissionCallback.type);
                 break;
             case "sticker":
-                EmojiActivity.startActivity(permissionCallback.fragment.mContext, picPath, permissionCallback.type);
+                EmojiActivity.startActivity(permissionCallback.fragment.mContext, videoPath, permissionCallback.type);
                 break;
             default:
                 break;

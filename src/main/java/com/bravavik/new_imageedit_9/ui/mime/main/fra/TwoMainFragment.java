@@ -1,12 +1,12 @@
 /*
  * Runs the main tab of image tools. Each tool button asks for storage permissions, then runs the
- * chain started at PictureSelector.create(mContext) with an OnResultCallbackListener that receives
- * the chosen LocalMedia list. The callback turns the first item into a path with
+ * chain started at PictureSelector.create(mContext) with an OnResultCallbackListener that
+ * receives the chosen LocalMedia list. The callback turns the first item into a path with
  * VTBStringUtils.getPictureSelectorPath and starts an editor activity. Editors started through
- * launcher04 hand back a saved file path in the "image" extra, and that path is stored with
- * VTBStringUtils.insertImg. Each onResume reloads the
- * saved records from the database into recList and a two-column grid, and recList's observer shows
- * the empty hint zwtit when nothing is saved.
+ * editorLauncher hand back a saved file path in the "image" extra, and that path is stored with
+ * VTBStringUtils.insertImg. Each onResume reloads the saved records from the database into
+ * recList and a two-column grid, and recList's observer shows the empty hint zwtit when nothing
+ * is saved.
  */
 package com.bravavik.new_imageedit_9.ui.mime.main.fra;
 
@@ -132,11 +132,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             String param = VTBStringUtils.getPictureSelectorPath(mContext, media);
                             filePathList.add(param);
                         }
-                        // Launched through launcher04, so the path of the joined image that
+                        // Launched through editorLauncher, so the path of the joined image that
                         // ConcatActivity returns in "image" gets recorded.
                         Intent intent = new Intent(mContext, ConcatActivity.class);
                         intent.putStringArrayListExtra(ConcatActivity.EXTRA_FILE_PATH_LIST, filePathList);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                     }
 
                     @Override
@@ -156,7 +156,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     /**
      * Unlike the other routes, the CutActivity screen is opened with skipAct rather than
-     * launcher04, so its outcome never reaches the result handler at the bottom of this class.
+     * editorLauncher, so its outcome never reaches the result handler at the bottom of this class.
      */
     public void start() {
         PermissionUtil.requestPermissions(this, true, true,
@@ -242,34 +242,34 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                             // editor receives. Crop, Filter and add_text pass the
                                             // path as "path", while tuya and Beauty pass it as
                                             // "INTENT_KEY_IMG_PATH". A key not listed launches
-                                            // nothing. Every editor here goes through launcher04
-                                            // so its saved image can be recorded.
+                                            // nothing. Every editor here goes through
+                                            // editorLauncher so its saved image can be recorded.
                                             String param = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             switch (startKey) {
                                                 case "Crop": //裁剪
                                                     Intent intent = new Intent(mContext, SCroppingActivity.class);
                                                     intent.putExtra("path", param);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "Filter":      //滤镜
                                                     Intent intent4 = new Intent(mContext, PictureFilterActivity.class);
                                                     intent4.putExtra("path", param);
-                                                    launcher04.launch(intent4);
+                                                    editorLauncher.launch(intent4);
                                                     break;
                                                 case "add_text": //文字
                                                     Intent intent1 = new Intent(mContext, ImageEditActivity.class);
                                                     intent1.putExtra("path", param);
-                                                    launcher04.launch(intent1);
+                                                    editorLauncher.launch(intent1);
                                                     break;
                                                 case "tuya"://涂鸦
                                                     Intent intent2 = new Intent(mContext, ImageGraffitiActivity.class);
                                                     intent2.putExtra("INTENT_KEY_IMG_PATH", param);
-                                                    launcher04.launch(intent2);
+                                                    editorLauncher.launch(intent2);
                                                     break;
                                                 case "Beauty":
                                                     Intent intent3 = new Intent(mContext, ImageBeautyActivity.class);
                                                     intent3.putExtra("INTENT_KEY_IMG_PATH", param);
-                                                    launcher04.launch(intent3);
+                                                    editorLauncher.launch(intent3);
                                                     break;
                                             }
                                         }
@@ -291,23 +291,21 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // Runs on every resume, so a record inserted after an editor returns shows up once the
         // fragment is back in front. setValue notifies the active observer before the reverse
         // below; reversing does not change the size, so the empty hint is unaffected.
-        List<RecordImageEntity> rl = DatabaseManager.getInstance(mContext).getRecordImageDao().queryAll();
-        recList.setValue(rl);
+        recList.setValue(DatabaseManager.getInstance(mContext).getRecordImageDao().queryAll());
         // Reverses the list held by the LiveData in place, so the grid shows records in the
         // opposite order to queryAll. For example, records returned as A, B, C appear as C, B, A.
         Collections.reverse(recList.getValue());
         // A new two-column layout manager and adapter are created on each resume, replacing the
         // previous ones on tpRec.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 2);
-        binding.tpRec.setLayoutManager(linearLayoutManager);
-        BaseRecylerAdapter<RecordImageEntity> adapter1 = new HisImageAdapter(mContext, recList.getValue(), R.layout.rec_item_img);
-        binding.tpRec.setAdapter(adapter1);
-        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        binding.tpRec.setLayoutManager(new GridLayoutManager(mContext, 2));
+        BaseRecylerAdapter<RecordImageEntity> adapter = new HisImageAdapter(mContext, recList.getValue(), R.layout.rec_item_img);
+        binding.tpRec.setAdapter(adapter);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, int pos, Object o) {
+            public void onItemClick(View v, int pos, Object item) {
                 // Opens the tapped record's stored path in PhotoShowActivity with a plain
-                // startActivity, so nothing comes back to launcher04.
-                RecordImageEntity entity = (RecordImageEntity) o;
+                // startActivity, so nothing comes back to editorLauncher.
+                RecordImageEntity entity = (RecordImageEntity) item;
                 Intent intent = new Intent(mContext, PhotoShowActivity.class);
                 intent.putExtra("path", entity.getPath());
                 startActivity(intent);
@@ -322,7 +320,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * from this screen. Only RESULT_OK with a non-empty "image" extra is stored through
      * VTBStringUtils.insertImg; cancels, missing data and empty paths are ignored.
      */
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {

@@ -149,14 +149,14 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
     private void saveEditResult() {
         RecyclerView recyclerView = binding.recycler;
         Bitmap bitmap = BitmapUtils.view2Bitmap(recyclerView);
-        String s = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-        if (s == null) {
+        String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        if (path == null) {
             ToastUtil.show(getString(R.string.dbl_01_toast_05));
             return;
         }
         ToastUtil.show("保存成功");
         Intent intent = new Intent();
-        intent.putExtra("image", s);
+        intent.putExtra("image", path);
         setResult(RESULT_OK, intent);
         finish();
     }

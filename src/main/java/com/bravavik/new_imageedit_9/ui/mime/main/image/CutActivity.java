@@ -148,9 +148,9 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
         // the screen.
         if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             try {
-                InputStream os = new FileInputStream(tempFile);
-                Bitmap src = BitmapFactory.decodeStream(os);
-                os.close();
+                InputStream in = new FileInputStream(tempFile);
+                Bitmap src = BitmapFactory.decodeStream(in);
+                in.close();
                 // The temp file is deleted once decoded, since only the bitmap is needed from here
                 // on.
                 tempFile.delete();
@@ -248,15 +248,15 @@ public class CutActivity extends BaseActivity<ActivityCutBinding, BasePresenter>
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(file1 -> {
-                    list.add(file1);
+                .subscribe(piece -> {
+                    list.add(piece);
                     try {
                         // The file is registered both with MediaStore and through
                         // VTBStringUtils.insertImg; a failure is only logged, and the remaining
                         // pieces still go on.
                         MediaStore.Images.Media.insertImage(mContext.getContentResolver(),
-                                file1.getAbsolutePath(), file1.getName(), null);
-                        VTBStringUtils.insertImg(mContext, file1.getAbsolutePath());
+                                piece.getAbsolutePath(), piece.getName(), null);
+                        VTBStringUtils.insertImg(mContext, piece.getAbsolutePath());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

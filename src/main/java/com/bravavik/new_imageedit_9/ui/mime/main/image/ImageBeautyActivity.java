@@ -100,11 +100,11 @@ public class ImageBeautyActivity
   }
 
   @Override
-  public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+  public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     // Only the newly checked button acts, and the uncheck of the previous one is ignored. When the
     // stored value differs from the bar's position, setProgress fires onProgressChanged and
     // redraws with the selected setting. Index 0 leaves the bar where it is.
-    if (b) {
+    if (isChecked) {
       if (compoundButton.getId() == R.id.radiobutton_one) {
         binding.setCheckedIndex(0);
       } else if (compoundButton.getId() == R.id.radiobutton_two) {
@@ -138,8 +138,8 @@ public class ImageBeautyActivity
         PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
             true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
           @Override
-          public void requestResult(boolean b) {
-            if (b) {
+          public void requestResult(boolean allGranted) {
+            if (allGranted) {
               DialogUtil.showConfirmDialog(mContext, "",
                   "点击确定开始保存",
                   new ConfirmDialog.OnConfirmListener() {
