@@ -117,8 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         super.onResume();
         // The records are reloaded on every resume, so items saved while an editor was open appear
         // on return.
-        List<RecordVideoEntity> recordVideoEntities = DatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
-        recList.setValue(recordVideoEntities);
+        recList.setValue(DatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll());
         // The layout manager and adapter are rebuilt on each resume, which shows the freshly
         // loaded list in two columns.
         binding.tpRec.setLayoutManager(new GridLayoutManager(mContext, 2));

@@ -17,7 +17,6 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.amshiping.motion.R;
 import com.bravavik.new_imageedit_9.databinding.ActivityConcatBinding;
@@ -147,8 +146,7 @@ public class ConcatActivity extends WrapperBaseActivity<ActivityConcatBinding, B
      * when the write fails the screen stays open and says so.
      */
     private void saveEditResult() {
-        RecyclerView recyclerView = binding.recycler;
-        Bitmap bitmap = BitmapUtils.view2Bitmap(recyclerView);
+        Bitmap bitmap = BitmapUtils.view2Bitmap(binding.recycler);
         String path = FileUtil.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
         if (path == null) {
             ToastUtil.show(getString(R.string.dbl_01_toast_05));

@@ -109,16 +109,13 @@ public class ImageBeautyActivity
         binding.setCheckedIndex(0);
       } else if (compoundButton.getId() == R.id.radiobutton_two) {
         binding.setCheckedIndex(1);
-        float brightness = mPhotoEnhance.getBrightness();
-        binding.seekbar.setProgress((int) brightness);
+        binding.seekbar.setProgress(mPhotoEnhance.getBrightness());
       } else if (compoundButton.getId() == R.id.radiobutton_three) {
         binding.setCheckedIndex(2);
-        float contrast = mPhotoEnhance.getContrast();
-        binding.seekbar.setProgress((int) contrast);
+        binding.seekbar.setProgress(mPhotoEnhance.getContrast());
       } else if (compoundButton.getId() == R.id.radiobutton_four) {
         binding.setCheckedIndex(3);
-        float saturation = mPhotoEnhance.getSaturation();
-        binding.seekbar.setProgress((int) saturation);
+        binding.seekbar.setProgress(mPhotoEnhance.getSaturation());
       }
     }
   }
